@@ -1,9 +1,12 @@
 import java.util.Scanner;
 
 public class InvoiceTest {
+    // This will hold the one Scanner on System.in that main, testMode() and inputInvoiceItems() all read from.
+    static Scanner input;
+
     public static void main (String[] args){
 	// This will create a Scanner named input to take and store user input from the command line.
-	Scanner input = new Scanner (System.in);
+	input = new Scanner (System.in);
 	// This will prompt the user to enter test mode to display a test case for the Invoice Class or to continue with the invoice order form.
 	System.out.printf ("%s\n%s\n%s\n%s\n%s\n\n",
 	       	        "Welcome to my PRG113 InvoiceTest Java Program!",
@@ -23,8 +26,6 @@ public class InvoiceTest {
 
     // This will run the test mode of the Invoice class, and the displaying of it.
     public static void testMode(){
-	// This will create another Scanner to capture some more user input for testing.
-	Scanner input = new Scanner (System.in);
 	System.out.printf ("\n%s\n%s\n%s\n\n",
 		       	"- Test Mode -",
 			"The following will create some test items using the Invoice class and then ",
@@ -72,8 +73,6 @@ public class InvoiceTest {
 	int q1, q2 = 0;
 	double p1 = 0.00, p2 = 0.00;
 	String pn1, pn2, des1 = null, des2 = null;
-	// This will create another Scanner to capture some more used input while filling out for simulation.
-	Scanner input = new Scanner (System.in);
 	// This will print the catalogue to pick parts from.
 	System.out.printf ("\n%s\n%s\n\n",
 		       	"- Invoice Order Form -",
